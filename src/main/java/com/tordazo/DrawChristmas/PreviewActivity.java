@@ -87,7 +87,7 @@ public class PreviewActivity extends AppCompatActivity {
      * One preview per lesson. Position N-1 must belong to the same lesson as lesN, because i
      * indexes this array and i + 1 picks the step array.
      */
-    private int[] previewArray = {R.drawable.les1_0, R.drawable.les2_0, R.drawable.les3_0, R.drawable.les4_0, R.drawable.les5_0, R.drawable.les6_0,
+    static final int[] previewArray = {R.drawable.les1_0, R.drawable.les2_0, R.drawable.les3_0, R.drawable.les4_0, R.drawable.les5_0, R.drawable.les6_0,
             R.drawable.les7_0, R.drawable.les8_0, R.drawable.les9_0, R.drawable.les10_0, R.drawable.les11_0, R.drawable.les12_0, R.drawable.les13_0,
             R.drawable.les14_0, R.drawable.les15_0, R.drawable.les16_0, R.drawable.les17_0, R.drawable.les18_0, R.drawable.les19_0, R.drawable.les20_0,
             R.drawable.les21_0, R.drawable.les22_0, R.drawable.les23_0, R.drawable.les24_0, R.drawable.les25_0, R.drawable.les26_0, R.drawable.les27_0,
@@ -590,6 +590,7 @@ public class PreviewActivity extends AppCompatActivity {
                 adView.loadAd(adRequest);
             } catch (Exception e) {
             }
+            loadInterstitialAd();
         }
 
     }
