@@ -3,11 +3,13 @@ package com.tordazo.DrawChristmas;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.view.View;
+import android.view.ViewGroup;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -18,10 +20,19 @@ final class Screens {
 
     private Screens() {}
 
+    /** The root of the activity's layout, for its binding's bind(). */
+    static View root(Activity activity) {
+        return ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    static Intent next() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
     /** Clicks the button and returns the intent that it started, or null. */
     static Intent started(View button) {
         button.performClick();
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        return next();
     }
 
     static void assertOpens(Class<?> screen, View button) {
