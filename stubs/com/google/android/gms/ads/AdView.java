@@ -2,9 +2,9 @@
 package com.google.android.gms.ads;
 
 import android.content.Context;
-import android.view.View;
+import android.widget.FrameLayout;
 
-public final class AdView extends View {
+public final class AdView extends FrameLayout {
     private String adUnitId;
     private AdSize adSize;
 
@@ -20,6 +20,6 @@ public final class AdView extends View {
         this.adSize = adSize;
     }
 
-    /** No ad service here: the banner shows nothing. */
+    /** No ad service here: the banner stays empty, and takes no room. */
     public void loadAd(AdRequest request) {}
 }
