@@ -85,7 +85,7 @@ public class PreviewActivity extends AppCompatActivity {
 
     /**
      * One preview per lesson. Position N-1 must belong to the same lesson as lesN, because i
-     * indexes this array and i + 1 picks the step array.
+     * indexes this array and i + 1 picks the step array. MenuAppActivity's grid shows this list.
      */
     static final int[] previewArray = {R.drawable.les1_0, R.drawable.les2_0, R.drawable.les3_0, R.drawable.les4_0, R.drawable.les5_0, R.drawable.les6_0,
             R.drawable.les7_0, R.drawable.les8_0, R.drawable.les9_0, R.drawable.les10_0, R.drawable.les11_0, R.drawable.les12_0, R.drawable.les13_0,

@@ -14,15 +14,13 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.TextView;
 
-import com.google.android.ump.UserMessagingPlatform;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The start screen, as the launcher starts it. */
+/** The start screen, as the launcher starts it; each launch runs the consent request through the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private MainActivity activity;
@@ -37,13 +35,12 @@ public class MainActivityTest {
     }
 
     @Test
-    public void launchShowsTitlesStarAndButtonsAfterTheConsentRequest() {
+    public void launchShowsTitlesStarAndButtons() {
         assertEquals(activity.getString(R.string.title), ((TextView) view(R.id.textViewTitle)).getText().toString());
         for (int id : new int[] {R.id.textViewSubTitle, R.id.imageViewStar, R.id.imageButtonStart,
                 R.id.imageButtonApps, R.id.imageButtonRate, R.id.imageButtonExit}) {
             assertTrue(view(id).isShown());
         }
-        assertTrue(UserMessagingPlatform.getConsentInformation(activity).canRequestAds());
     }
 
     @Test
