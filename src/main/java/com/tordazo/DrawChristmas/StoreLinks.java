@@ -8,6 +8,8 @@ import android.net.Uri;
  * Rate and Share as PreviewActivity's buttons do them, for the screens that have the same buttons.
  */
 final class StoreLinks {
+    private static final String STORE_PAGE = "https://play.google.com/store/apps/details?id=";
+
     private StoreLinks() {}
 
     /** Opens the store app; where nothing handles the market scheme, the web store page. */
@@ -15,8 +17,7 @@ final class StoreLinks {
         try {
             activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + activity.getPackageName())));
         } catch (Exception e) {
-            activity.startActivity(new Intent(Intent.ACTION_VIEW,
-                    Uri.parse("https://play.google.com/store/apps/details?id=" + activity.getPackageName())));
+            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(STORE_PAGE + activity.getPackageName())));
         }
     }
 
@@ -25,7 +26,7 @@ final class StoreLinks {
         String shareBody = activity.getString(R.string.app_name);
         Intent sendIntent = new Intent(Intent.ACTION_SEND).setType("text/plain")
                 .putExtra(Intent.EXTRA_SUBJECT, shareBody)
-                .putExtra(Intent.EXTRA_TEXT, shareBody + "\nhttps://play.google.com/store/apps/details?id=" + activity.getPackageName());
+                .putExtra(Intent.EXTRA_TEXT, shareBody + "\n" + STORE_PAGE + activity.getPackageName());
         activity.startActivity(Intent.createChooser(sendIntent, activity.getString(R.string.choose_message)));
     }
 }
