@@ -35,12 +35,16 @@ public class MainActivityTest {
     }
 
     @Test
-    public void launchShowsTitlesStarAndButtons() {
+    public void launchShowsTitlesStarAndButtonsAboveTheFooter() {
         assertEquals(activity.getString(R.string.title), ((TextView) view(R.id.textViewTitle)).getText().toString());
         for (int id : new int[] {R.id.textViewSubTitle, R.id.imageViewStar, R.id.imageButtonStart,
                 R.id.imageButtonApps, R.id.imageButtonRate, R.id.imageButtonExit}) {
             assertTrue(view(id).isShown());
         }
+        // At Robolectric's default 320x470dp the buttons stay above the footer, and the footer on screen.
+        View footer = view(R.id.textViewAllRight);
+        assertTrue(view(R.id.imageButtonExit).getBottom() <= footer.getTop());
+        assertTrue(footer.getBottom() <= Screens.root(activity).getHeight());
     }
 
     @Test
