@@ -1,5 +1,6 @@
 package com.tordazo.DrawChristmas;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.ConnectivityManager;
@@ -117,15 +118,19 @@ public class MainActivity extends AppCompatActivity {
                 return true;
             }
             
-            // Only URLs whose host equals urlSite stay in this WebView; any other link is handed
-            // to an external VIEW intent.
+            // Only URLs on urlSite's host stay in this WebView; any other link is handed to an
+            // external VIEW intent.
             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
-                if (MainActivity.this.urlSite.equals(request.getUrl().getHost())) {
+                if (Uri.parse(MainActivity.this.urlSite).getHost().equals(request.getUrl().getHost())) {
                     view.loadUrl(request.getUrl().toString());
                     return false;
                 }
                 Intent intent = new Intent("android.intent.action.VIEW", request.getUrl());
-                MainActivity.this.startActivity(intent);
+                try {
+                    MainActivity.this.startActivity(intent);
+                } catch (ActivityNotFoundException exception) {
+                    Toast.makeText(MainActivity.this, getString(R.string.toast_exeption), Toast.LENGTH_SHORT).show();
+                }
                 return true;
             }
             
@@ -265,7 +270,7 @@ public class MainActivity extends AppCompatActivity {
      * the page.
      */
     public void errorKnife(WebView view, int errorCode) {
-        if (errorCode > -20 || errorCode < 50) {
+        if (errorCode > -20 && errorCode < 50) {
             this.textViewError.setText("" + errorCode);
             this.webViewAlert.setVisibility(8);
         }

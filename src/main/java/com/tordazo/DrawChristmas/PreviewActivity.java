@@ -241,6 +241,18 @@ public class PreviewActivity extends AppCompatActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        // Releases whichever banner initializeMobileAdsSdk added.
+        if (adView != null) {
+            adView.destroy();
+        }
+        if (mBannerAdView != null) {
+            mBannerAdView.destroy();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_preview);

@@ -1,18 +1,25 @@
 package com.tordazo.DrawChristmas;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.TextView;
+
+import java.util.Collections;
+import java.util.Map;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -89,6 +96,32 @@ public class MainActivityTest {
         WebViewClient client = shadowOf(alert).getWebViewClient();
         client.onReceivedError(alert, WebViewClient.ERROR_HOST_LOOKUP, "lookup", "http://localhost:8080/alert");
         assertEquals(View.GONE, finishPage(alert, "Happy holidays"));
+    }
+
+    @Test
+    public void alertLinksOnItsHostStayAndOthersOpenOutside() {
+        WebView alert = (WebView) view(R.id.webViewAlert);
+        WebViewClient client = shadowOf(alert).getWebViewClient();
+        assertFalse(client.shouldOverrideUrlLoading(alert, tap("http://localhost:8080/news")));
+        assertNull(Screens.next());
+        assertTrue(client.shouldOverrideUrlLoading(alert, tap("https://example.org/")));
+        assertEquals("https://example.org/", Screens.next().getDataString());
+        // A scheme that no installed app handles leaves the app running on the page.
+        shadowOf(activity.getApplication()).checkActivities(true);
+        assertTrue(client.shouldOverrideUrlLoading(alert, tap("mailto:elf@example.org")));
+        assertFalse(activity.isFinishing());
+    }
+
+    /** A link tapped in the page. */
+    private static WebResourceRequest tap(String url) {
+        return new WebResourceRequest() {
+            public Uri getUrl() { return Uri.parse(url); }
+            public boolean isForMainFrame() { return true; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return true; }
+            public String getMethod() { return "GET"; }
+            public Map<String, String> getRequestHeaders() { return Collections.emptyMap(); }
+        };
     }
 
     /** Loads a page that finishes; Robolectric's WebView takes the loaded address as its title. */

@@ -22,4 +22,7 @@ public final class AdView extends FrameLayout {
 
     /** No ad service here: the banner stays empty, and takes no room. */
     public void loadAd(AdRequest request) {}
+
+    /** Nothing was loaded, so there is nothing to release. */
+    public void destroy() {}
 }
