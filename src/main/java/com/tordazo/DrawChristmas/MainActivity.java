@@ -1,8 +1,10 @@
 package com.tordazo.DrawChristmas;
 
 import android.content.ActivityNotFoundException;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
@@ -61,19 +63,19 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_main);
-        imageButtonStart = (ImageButton) findViewById(R.id.imageButtonStart);
-        imageButtonApps = (ImageButton) findViewById(R.id.imageButtonApps);
-        imageButtonRate = (ImageButton) findViewById(R.id.imageButtonRate);
-        imageButtonExit = (ImageButton) findViewById(R.id.imageButtonExit);
-        imageViewStar = (ImageView) findViewById(R.id.imageViewStar);
-        textViewAllRight = (TextView) findViewById(R.id.textViewAllRight);
-        textViewTitle = (TextView) findViewById(R.id.textViewTitle);
+        imageButtonStart = findViewById(R.id.imageButtonStart);
+        imageButtonApps = findViewById(R.id.imageButtonApps);
+        imageButtonRate = findViewById(R.id.imageButtonRate);
+        imageButtonExit = findViewById(R.id.imageButtonExit);
+        imageViewStar = findViewById(R.id.imageViewStar);
+        textViewAllRight = findViewById(R.id.textViewAllRight);
+        textViewTitle = findViewById(R.id.textViewTitle);
         // Raised so the titles draw above sibling views that overlap them.
         textViewTitle.bringToFront();
-        textViewSubTitle = (TextView) findViewById(R.id.textViewSubTitle);
+        textViewSubTitle = findViewById(R.id.textViewSubTitle);
         textViewSubTitle.bringToFront();
-        textViewError = (TextView) findViewById(R.id.textViewError);
-        webViewAlert = (WebView) findViewById(R.id.webViewAlert);
+        textViewError = findViewById(R.id.textViewError);
+        webViewAlert = findViewById(R.id.webViewAlert);
         urlSite = getString(R.string.url_start_alert_webview);
         // History, form data and cache are cleared so each launch fetches the alert page fresh
         // rather than from an earlier session.
@@ -84,19 +86,19 @@ public class MainActivity extends AppCompatActivity {
         webViewAlert.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
         webViewAlert.getSettings().setDomStorageEnabled(true);
         // Transparent, so only the page's own content covers the screen behind it.
-        webViewAlert.setBackgroundColor(0);
-        // The load starts while the view is hidden (8 is GONE); networConnect is what makes it
-        // visible again, after the page finishes.
+        webViewAlert.setBackgroundColor(Color.TRANSPARENT);
+        // The load starts while the view is hidden; networConnect is what makes it visible again,
+        // after the page finishes.
         webViewAlert.loadUrl(urlSite);
         webViewAlert.bringToFront();
-        webViewAlert.setVisibility(8);
+        webViewAlert.setVisibility(View.GONE);
         AppSet.getClient(getApplicationContext()).getAppSetIdInfo().addOnSuccessListener(new OnSuccessListener<AppSetIdInfo>() {
             public void onSuccess(AppSetIdInfo appSetIdInfo) {
                 appSetIdInfo.getScope();
                 appSetIdInfo.getId();
             }
         });
-        ConsentRequestParameters consentRequestParameters = (new ConsentRequestParameters.Builder())
+        ConsentRequestParameters consentRequestParameters = new ConsentRequestParameters.Builder()
                 .setTagForUnderAgeOfConsent(false)
                 .build();
         consentInformation = UserMessagingPlatform.getConsentInformation(this);
@@ -106,12 +108,12 @@ public class MainActivity extends AppCompatActivity {
                 // needed, with formError null on success.
                 UserMessagingPlatform.loadAndShowConsentFormIfRequired(MainActivity.this, formError -> {
                     if (formError != null) {
-                        Log.w("ContentValues", String.format("%s: %s", new Object[] { Integer.valueOf(formError.getErrorCode()), formError.getMessage() }));
+                        Log.w("ContentValues", String.format("%s: %s", formError.getErrorCode(), formError.getMessage()));
                     }
                     consentInformation.canRequestAds();
                 });
             }
-        }, formError -> Log.w("ContentValues", String.format("%s: %s", new Object[] { Integer.valueOf(formError.getErrorCode()), formError.getMessage() })));
+        }, formError -> Log.w("ContentValues", String.format("%s: %s", formError.getErrorCode(), formError.getMessage())));
         WebViewClient webViewClient = new WebViewClient() {
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 view.loadUrl(url);
@@ -125,7 +127,7 @@ public class MainActivity extends AppCompatActivity {
                     view.loadUrl(request.getUrl().toString());
                     return false;
                 }
-                Intent intent = new Intent("android.intent.action.VIEW", request.getUrl());
+                Intent intent = new Intent(Intent.ACTION_VIEW, request.getUrl());
                 try {
                     MainActivity.this.startActivity(intent);
                 } catch (ActivityNotFoundException exception) {
@@ -171,10 +173,10 @@ public class MainActivity extends AppCompatActivity {
                 try {
                     // The market scheme opens the store app; if nothing handles it, startActivity
                     // throws and the web store link is used instead.
-                    Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + getPackageName()));
+                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName()));
                     startActivity(intent);
                 } catch (Exception exception) {
-                    Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName()));
+                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName()));
                     startActivity(intent);
                 }
             }
@@ -191,8 +193,7 @@ public class MainActivity extends AppCompatActivity {
                     Intent intent = new Intent(MainActivity.this, OurAppActivity.class);
                     startActivity(intent);
                 } catch (Exception exception) {
-                    // 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(getApplicationContext(), getString(R.string.toast_exeption), 0).show();
+                    Toast.makeText(getApplicationContext(), getString(R.string.toast_exeption), Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -210,8 +211,7 @@ public class MainActivity extends AppCompatActivity {
     
     /**
      * Order matters: networConnect makes the view visible as a side effect, and the later checks
-     * may hide it again. The page fills the screen (-1 is MATCH_PARENT) only when all four checks
-     * return 0.
+     * may hide it again. The page fills the screen only when all four checks return 0.
      */
     public void errorCleaner(String title) {
         int networkResult = networConnect();
@@ -219,9 +219,9 @@ public class MainActivity extends AppCompatActivity {
         int wordResult = errorWord(title);
         int adapterResult = errorKnifeAdapter();
         if (networkResult == 0 && numberResult == 0 && wordResult == 0 && adapterResult == 0) {
-            this.webViewAlert.setLayoutParams(new LinearLayout.LayoutParams(-1, -1));
+            this.webViewAlert.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
         } else {
-            this.webViewAlert.setVisibility(8);
+            this.webViewAlert.setVisibility(View.GONE);
         }
     }
     
@@ -230,14 +230,10 @@ public class MainActivity extends AppCompatActivity {
      * is no active network, where getActiveNetworkInfo gives null.
      */
     public int networConnect() {
-        ConnectivityManager connectivityManager = (ConnectivityManager) getApplicationContext().getSystemService("connectivity");
+        ConnectivityManager connectivityManager = (ConnectivityManager) getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
-        boolean connected = false;
         if (networkInfo != null && networkInfo.isConnectedOrConnecting()) {
-            connected = true;
-        }
-        if (connected) {
-            this.webViewAlert.setVisibility(0);
+            this.webViewAlert.setVisibility(View.VISIBLE);
             return 0;
         } 
         return 1;
@@ -272,20 +268,20 @@ public class MainActivity extends AppCompatActivity {
     public void errorKnife(WebView view, int errorCode) {
         if (errorCode > -20 && errorCode < 50) {
             this.textViewError.setText("" + errorCode);
-            this.webViewAlert.setVisibility(8);
+            this.webViewAlert.setVisibility(View.GONE);
         }
     }
     
     /**
-     * Returns 1 once textViewError holds a number, shrinking the view to WRAP_CONTENT (-2) and
-     * hiding it. The text is never cleared here, so one recorded error keeps the page hidden from
+     * Returns 1 once textViewError holds a number, shrinking the view to WRAP_CONTENT and hiding
+     * it. The text is never cleared here, so one recorded error keeps the page hidden from
      * then on.
      */
     public int errorKnifeAdapter() {
         try {
             Integer.parseInt(this.textViewError.getText().toString());
-            this.webViewAlert.setLayoutParams(new LinearLayout.LayoutParams(-2, -2));
-            webViewAlert.setVisibility(8);
+            this.webViewAlert.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+            webViewAlert.setVisibility(View.GONE);
             return 1;
         } catch (Exception exception) {
             return 0;
