@@ -65,11 +65,7 @@ public class PreviewActivity extends AppCompatActivity {
     private AdView adView;
     private ConsentInformation consentInformation;
 
-    /**
-     * Google interstitial. Its name differs only in letter case from mInterstitialAd, which holds
-     * the Yandex one.
-     */
-    private com.google.android.gms.ads.interstitial.InterstitialAd minterstitialAd;
+    private com.google.android.gms.ads.interstitial.InterstitialAd mGoogleInterstitialAd;
     private InterstitialAdLoader mInterstitialAdLoader;
     private InterstitialAd mInterstitialAd;
     private String YANDEX_MOBILE_ADS_TAG = "YandexMobileAds";
@@ -284,7 +280,7 @@ public class PreviewActivity extends AppCompatActivity {
         consentInformation.requestConsentInfoUpdate(
                 this,
                 params,
-                (ConsentInformation.OnConsentInfoUpdateSuccessListener) () -> {
+                () -> {
                     UserMessagingPlatform.loadAndShowConsentFormIfRequired(
                             this,
                             loadAndShowError -> {
@@ -305,7 +301,7 @@ public class PreviewActivity extends AppCompatActivity {
                             }
                     );
                 },
-                (ConsentInformation.OnConsentInfoUpdateFailureListener) requestConsentError -> {
+                requestConsentError -> {
                     // Consent gathering failed.
                     Log.w("ContentValues", String.format("%s: %s",
                             requestConsentError.getErrorCode(),
@@ -609,8 +605,8 @@ public class PreviewActivity extends AppCompatActivity {
     public void showInterstitialAd() {
         // Shows nothing until a load has succeeded. Dismissal clears the reference, so each loaded
         // ad is shown at most once.
-        if (minterstitialAd != null) {
-            minterstitialAd.show(PreviewActivity.this);
+        if (mGoogleInterstitialAd != null) {
+            mGoogleInterstitialAd.show(PreviewActivity.this);
         }
     }
 
@@ -620,8 +616,8 @@ public class PreviewActivity extends AppCompatActivity {
             @Override
             public void onAdLoaded(@NonNull com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd) {
                 super.onAdLoaded(interstitialAd);
-                minterstitialAd = interstitialAd;
-                minterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                mGoogleInterstitialAd = interstitialAd;
+                mGoogleInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
                     public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
                         super.onAdFailedToShowFullScreenContent(adError);
@@ -637,7 +633,7 @@ public class PreviewActivity extends AppCompatActivity {
                         super.onAdDismissedFullScreenContent();
                         // Releases the shown ad so showInterstitialAd skips it until a new ad is
                         // loaded.
-                        minterstitialAd = null;
+                        mGoogleInterstitialAd = null;
                     }
                 });
             }
@@ -646,7 +642,7 @@ public class PreviewActivity extends AppCompatActivity {
             public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
                 super.onAdFailedToLoad(loadAdError);
                 // A failed load leaves no ad, so the next back press shows nothing.
-                minterstitialAd = null;
+                mGoogleInterstitialAd = null;
             }
         });
 

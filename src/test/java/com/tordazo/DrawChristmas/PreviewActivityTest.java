@@ -87,10 +87,10 @@ public class PreviewActivityTest {
         Locale.setDefault(Locale.US);
         open(LuckyPreviewActivity.class);
         assertTrue(preview.frameLayoutBaner.getChildAt(0) instanceof AdView);
-        assertNotNull(field("minterstitialAd"));
+        assertNotNull(field("mGoogleInterstitialAd"));
         preview.imageButtonBack.performClick();
         // Shown and dismissed: the ad is released.
-        assertNull(field("minterstitialAd"));
+        assertNull(field("mGoogleInterstitialAd"));
         assertTrue(activity.isFinishing());
     }
 
@@ -104,7 +104,7 @@ public class PreviewActivityTest {
         preview.imageButtonBack.performClick();
         // Shown and dismissed: the next ad is loaded in its place.
         assertNotSame(loaded, field("mInterstitialAd"));
-        assertNull(field("minterstitialAd"));
+        assertNull(field("mGoogleInterstitialAd"));
         assertTrue(activity.isFinishing());
     }
 }
