@@ -1,6 +1,6 @@
 package com.tordazo.DrawChristmas;
 
 /**
- * Declares no members; nothing in the shown code refers to it.
+ * Declares no members; nothing refers to it.
  */
 public final class MainActivity$2$$ExternalSyntheticApiModelOutline0 {}
